@@ -1,0 +1,65 @@
+package net.mcreator.curselands.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.curselands.CurselandsModElements;
+import net.mcreator.curselands.itemgroup.CurselandsItemGroup;
+import net.mcreator.curselands.procedures.MagmaSwordEffectProcedure;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CurselandsModElements.ModElement.Tag
+public class MagmaSwordItem extends CurselandsModElements.ModElement {
+	@ObjectHolder("curselands:magma_sword")
+	public static final Item block = null;
+	public MagmaSwordItem(CurselandsModElements instance) {
+		super(instance, 33);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> (Item)(Object)new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2500;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MagmarockItem.block, (int)(1))});
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(CurselandsItemGroup.tab)) {
+			public void func_77622_d(ItemStack itemstack, World world, net.minecraft.entity.player.PlayerEntity entity) {
+				super.func_77622_d(itemstack, world, entity);
+				int x = (int)entity.func_226277_ct_();
+				int y = (int)entity.func_226278_cu_();
+				int z = (int)entity.func_226281_cx_();
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("itemstack", itemstack);
+					MagmaSwordEffectProcedure.executeProcedure($_dependencies);
+				}
+			}
+		}.setRegistryName("magma_sword"));
+	}
+}

@@ -1,0 +1,77 @@
+package net.mcreator.curselands.world.structure;
+
+import java.util.Random;
+
+import net.mcreator.curselands.CurselandsModElements;
+import net.mcreator.curselands.world.dimension.ScorchedlandsDimension;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.feature.template.BlockIgnoreStructureProcessor;
+import net.minecraft.world.gen.feature.template.PlacementSettings;
+import net.minecraft.world.gen.feature.template.Template;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@CurselandsModElements.ModElement.Tag
+public class WindingTreeStructure extends CurselandsModElements.ModElement {
+	public WindingTreeStructure(CurselandsModElements instance) {
+		super(instance, 65);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
+			@Override
+			public boolean func_212245_a(IWorld iworld, ChunkGenerator generator, Random rand, BlockPos position, NoFeatureConfig config) {
+				int ci = position.func_177958_n();
+				int ck = position.func_177952_p();
+				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
+				boolean dimensionCriteria = false;
+				if (dimensionType == ScorchedlandsDimension.type)
+					dimensionCriteria = true;
+				if (!dimensionCriteria)
+					return false;
+				if (rand.nextInt(1000000) + 1 <= (500000 * 1)) {
+					int count = rand.nextInt(1) + 1;
+					for (int a = 0; a < count; a++) {
+						int i = ci + rand.nextInt(16) + 8;
+						int k = ck + rand.nextInt(16) + 8;
+						int j = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
+						j = j - 1;
+						Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
+								.func_200220_a(new ResourceLocation("curselands", "winding_tree"));
+						if (template == null) {
+							return false;
+						}
+						Rotation rotation = Rotation.values()[rand.nextInt(3)];
+						Mirror mirror = Mirror.values()[rand.nextInt(2)];
+						BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+						template.func_186260_a(iworld, spawnTo,
+								new PlacementSettings().func_186220_a(rotation).func_189950_a(rand).func_186214_a(mirror)
+										.func_215222_a(BlockIgnoreStructureProcessor.field_215206_c).func_186218_a((ChunkPos) null).func_186222_a(false));
+					}
+				}
+				return true;
+			}
+		};
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES,
+					feature.func_225566_b_(IFeatureConfig.field_202429_e).func_227228_a_(Placement.field_215022_h.func_227446_a_(IPlacementConfig.field_202468_e)));
+		}
+	}
+}
