@@ -1,6 +1,6 @@
 package net.mcreator.curselands.procedures;
 
-import java.util.HashMap;
+import java.util.Map;
 
 import net.mcreator.curselands.CurselandsModElements;
 import net.minecraft.enchantment.Enchantments;
@@ -12,7 +12,7 @@ public class MagmaAxeEffectProcedure extends CurselandsModElements.ModElement {
 		super(instance, 51);
 	}
 
-	public static void executeProcedure(HashMap<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("itemstack") == null) {
 			System.err.println("Failed to load dependency itemstack for procedure MagmaAxeEffect!");
 			return;

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.15.2, not the real class.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.MobEntity;
+
+public abstract class MobRenderer<T extends MobEntity, M> extends EntityRenderer<T> {
+	public final M model;
+	public final float shadowSize;
+
+	public MobRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
+		super(renderManager);
+		this.model = model;
+		this.shadowSize = shadowSize;
+	}
+}

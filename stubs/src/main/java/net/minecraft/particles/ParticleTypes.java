@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2, not the real class.
+package net.minecraft.particles;
+
+public class ParticleTypes {
+	public static final BasicParticleType field_197594_E = new BasicParticleType();
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.15.2, not the real class.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+import java.util.function.Function;
+
+import com.mojang.datafixers.Dynamic;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationSettings;
+
+public abstract class Feature<FC extends IFeatureConfig> {
+	public final Function<Dynamic<?>, ? extends FC> configFactory;
+
+	public Feature(Function<Dynamic<?>, ? extends FC> configFactory) {
+		this.configFactory = configFactory;
+	}
+
+	public abstract boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random random, BlockPos pos, FC config);
+
+	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {
+		return new ConfiguredFeature<>(this, config, null);
+	}
+}

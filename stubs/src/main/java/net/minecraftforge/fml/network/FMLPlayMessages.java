@@ -1,0 +1,20 @@
+// Stand-in for Forge 31, not the real class.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.network.IPacket;
+
+public class FMLPlayMessages {
+	public static class SpawnEntity implements IPacket<Object> {
+		public final EntityType<?> type;
+		public final double posX, posY, posZ;
+
+		public SpawnEntity(Entity entity) {
+			type = entity.getType();
+			posX = entity.func_226277_ct_();
+			posY = entity.func_226278_cu_();
+			posZ = entity.func_226281_cx_();
+		}
+	}
+}
