@@ -37,7 +37,7 @@ public class Block extends ForgeRegistryEntry<Block> {
 	// The drops of the loot table blocks/<name> that the server holds, none without one.
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 		ResourceLocation name = getRegistryName();
-		return builder.world.func_73046_m().lootTables.getOrDefault(new ResourceLocation(name.getNamespace(), "blocks/" + name.getPath()),
+		return builder.world.func_73046_m().lootTables.getOrDefault(new ResourceLocation(name.namespace(), "blocks/" + name.path()),
 				Collections.emptyList());
 	}
 

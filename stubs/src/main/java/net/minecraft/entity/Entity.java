@@ -23,7 +23,6 @@ public class Entity {
 	private double x, y, z;
 	private Vec3d motion = new Vec3d(0, 0, 0);
 	private boolean noGravity, removed;
-	protected float fallDistance;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -93,14 +92,8 @@ public class Entity {
 		return new Vec3d(x, y + func_70047_e(), z);
 	}
 
-	// Adds up the fall, and lands it when the entity is on the ground.
+	// Falls come from movement, which the stand-in does not have.
 	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
-		if (onGround) {
-			func_225503_b_(fallDistance, 1.0F);
-			fallDistance = 0;
-		} else if (y < 0) {
-			fallDistance -= y;
-		}
 	}
 
 	public boolean func_225503_b_(float distance, float damageMultiplier) {

@@ -16,20 +16,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			.func_206830_a("item");
 	public static final EntityType<PotionEntity> POTION = Builder.<PotionEntity>func_220322_a(null, EntityClassification.MISC).func_220321_a(0.25F, 0.25F)
 			.func_206830_a("potion");
-	public final EntityClassification classification;
-	public final float width, height;
-	public final boolean immuneToFire;
-	private final IFactory<T> factory;
-	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
-
-	private EntityType(Builder<T> builder) {
-		classification = builder.classification;
-		width = builder.width;
-		height = builder.height;
-		immuneToFire = builder.immuneToFire;
-		factory = builder.factory;
-		customClientFactory = builder.customClientFactory;
-	}
+	public EntityClassification classification;
+	public float width = 0.6F, height = 1.8F;
+	public boolean immuneToFire;
+	private IFactory<T> factory;
+	private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 	public T create(World world) {
 		return factory.create(this, world);
@@ -44,19 +35,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	public static class Builder<T extends Entity> {
-		private final IFactory<T> factory;
-		private final EntityClassification classification;
-		private float width = 0.6F, height = 1.8F;
-		private boolean immuneToFire;
-		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
-
-		private Builder(IFactory<T> factory, EntityClassification classification) {
-			this.factory = factory;
-			this.classification = classification;
-		}
+		private final EntityType<T> type = new EntityType<>();
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
+			Builder<T> builder = new Builder<>();
+			builder.type.factory = factory;
+			builder.type.classification = classification;
+			return builder;
 		}
 
 		// Network tracking is not modelled.
@@ -73,23 +58,23 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
-			this.customClientFactory = customClientFactory;
+			type.customClientFactory = customClientFactory;
 			return this;
 		}
 
 		public Builder<T> func_220320_c() {
-			immuneToFire = true;
+			type.immuneToFire = true;
 			return this;
 		}
 
 		public Builder<T> func_220321_a(float width, float height) {
-			this.width = width;
-			this.height = height;
+			type.width = width;
+			type.height = height;
 			return this;
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(this);
+			return type;
 		}
 	}
 }

@@ -80,10 +80,6 @@ public abstract class LivingEntity extends Entity {
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
-	public boolean func_70652_k(Entity target) {
-		return false;
-	}
-
 	@Override
 	public void tick() {
 		func_70636_d();
@@ -93,7 +89,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean func_195064_c(EffectInstance effect) {
-		effects.put(effect.getPotion(), effect);
+		effects.put(effect.potion(), effect);
 		return true;
 	}
 

@@ -46,7 +46,6 @@ public abstract class MobEntity extends LivingEntity {
 		return null;
 	}
 
-	@Override
 	public boolean func_70652_k(Entity target) {
 		return target.func_70097_a(new DamageSource("mob", this), (float) func_110148_a(SharedMonsterAttributes.field_111264_e).getValue());
 	}

@@ -22,9 +22,9 @@ public class ForgeRegistries {
 	static {
 		for (String sound : new String[]{"block.anvil.use", "block.brewing_stand.brew", "entity.phantom.hurt", "entity.elder_guardian.death"})
 			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)));
-		BIOMES.register(new Biome(new Biome.Builder().func_205419_a(Biome.Category.NONE).func_205415_a(Biome.RainType.RAIN)) {
+		BIOMES.register(new Biome(new Biome.Builder().func_205415_a(Biome.RainType.RAIN)) {
 		}.setRegistryName("minecraft:plains"));
-		BIOMES.register(new Biome(new Biome.Builder().func_205419_a(Biome.Category.NETHER).func_205415_a(Biome.RainType.NONE)) {
+		BIOMES.register(new Biome(new Biome.Builder().func_205415_a(Biome.RainType.NONE)) {
 		}.setRegistryName("minecraft:nether"));
 	}
 }

@@ -1,18 +1,7 @@
 // Stand-in for Minecraft 1.15.2, not the real class.
 package net.minecraft.util.math;
 
-public class AxisAlignedBB {
-	public final double minX, minY, minZ, maxX, maxY, maxZ;
-
-	public AxisAlignedBB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
-		this.minX = minX;
-		this.minY = minY;
-		this.minZ = minZ;
-		this.maxX = maxX;
-		this.maxY = maxY;
-		this.maxZ = maxZ;
-	}
-
+public record AxisAlignedBB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
 	public boolean func_72326_a(AxisAlignedBB other) {
 		return minX < other.maxX && maxX > other.minX && minY < other.maxY && maxY > other.minY && minZ < other.maxZ && maxZ > other.minZ;
 	}

@@ -3,15 +3,7 @@ package net.minecraft.util.math;
 
 import net.minecraft.util.Direction;
 
-public class BlockRayTraceResult {
-	private final Direction face;
-	public final BlockPos pos;
-
-	public BlockRayTraceResult(Direction face, BlockPos pos) {
-		this.face = face;
-		this.pos = pos;
-	}
-
+public record BlockRayTraceResult(Direction face, BlockPos pos) {
 	public Direction func_216354_b() {
 		return face;
 	}

@@ -54,8 +54,7 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		public SurfaceBuilder<?> surfaceBuilder;
 		public SurfaceBuilderConfig surfaceConfig;
 		public RainType precipitation;
-		public Category category;
-		public float depth, scale, temperature, downfall;
+		public float depth, temperature;
 		public int waterColor, waterFogColor;
 
 		public <C extends SurfaceBuilderConfig> Builder func_222351_a(SurfaceBuilder<C> surfaceBuilder, C config) {
@@ -69,28 +68,13 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 			return this;
 		}
 
-		public Builder func_205419_a(Category category) {
-			this.category = category;
-			return this;
-		}
-
 		public Builder func_205421_a(float depth) {
 			this.depth = depth;
 			return this;
 		}
 
-		public Builder func_205420_b(float scale) {
-			this.scale = scale;
-			return this;
-		}
-
 		public Builder func_205414_c(float temperature) {
 			this.temperature = temperature;
-			return this;
-		}
-
-		public Builder func_205417_d(float downfall) {
-			this.downfall = downfall;
 			return this;
 		}
 
@@ -105,20 +89,7 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		}
 	}
 
-	public static class SpawnListEntry {
-		public final EntityType<?> entityType;
-		public final int itemWeight, minGroupCount, maxGroupCount;
-
-		public SpawnListEntry(EntityType<?> entityType, int itemWeight, int minGroupCount, int maxGroupCount) {
-			this.entityType = entityType;
-			this.itemWeight = itemWeight;
-			this.minGroupCount = minGroupCount;
-			this.maxGroupCount = maxGroupCount;
-		}
-	}
-
-	public enum Category {
-		NONE, NETHER
+	public record SpawnListEntry(EntityType<?> entityType, int itemWeight, int minGroupCount, int maxGroupCount) {
 	}
 
 	public enum RainType {

@@ -41,11 +41,11 @@ public class Dimension implements IForgeDimension {
 	}
 
 	public Vec3d func_76562_b(float celestialAngle, float partialTicks) {
-		return field_76576_e ? new Vec3d(0.2, 0.03, 0.03) : new Vec3d(0.75, 0.85, 1.0);
+		return new Vec3d(0.75, 0.85, 1.0);
 	}
 
 	public float func_76563_a(long worldTime, float partialTicks) {
-		return field_76576_e ? 0.5F : (float) ((worldTime % 24000) / 24000.0);
+		return worldTime % 24000 / 24000.0F;
 	}
 
 	public boolean func_76569_d() {

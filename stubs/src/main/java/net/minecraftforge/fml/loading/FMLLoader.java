@@ -1,14 +1,12 @@
 // Stand-in for Forge 31, not the real class.
 package net.minecraftforge.fml.loading;
 
-import java.io.InputStream;
+import java.io.File;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.AnnotatedElement;
 import java.lang.reflect.Field;
-import java.lang.reflect.Member;
 import java.lang.reflect.Method;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -17,7 +15,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import org.objectweb.asm.Type;
@@ -41,6 +38,7 @@ import net.minecraftforge.fml.loading.moddiscovery.ModFile;
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
@@ -54,32 +52,26 @@ public class FMLLoader {
 		if (mod != null)
 			return mod;
 		URL toml = FMLLoader.class.getClassLoader().getResource("META-INF/mods.toml");
-		String modId;
-		try (InputStream in = toml.openStream()) {
-			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-			matcher.find();
-			modId = matcher.group(1);
-		}
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Paths.get(toml.toURI())));
+		modId.find();
 		Path root = Paths.get(toml.toURI()).getParent().getParent();
 		ModFileScanData scan = new ModFileScanData();
 		Class<?> modClass = null;
-		List<String> names;
 		try (Stream<Path> files = Files.walk(root)) {
-			names = files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class"))
-					.map(name -> name.substring(0, name.length() - 6).replace('/', '.').replace('\\', '.')).collect(Collectors.toList());
+			for (Path file : (Iterable<Path>) files::iterator) {
+				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+				if (!name.endsWith(".class") || name.startsWith("net.minecraft") || name.startsWith("com.mojang."))
+					continue;
+				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, FMLLoader.class.getClassLoader());
+				addAnnotations(scan, type, type, type.getName());
+				for (Field field : type.getDeclaredFields())
+					addAnnotations(scan, type, field, field.getName());
+				if (type.isAnnotationPresent(Mod.class))
+					modClass = type;
+			}
 		}
-		for (String name : names) {
-			if (name.startsWith("net.minecraft") || name.startsWith("com.mojang."))
-				continue;
-			Class<?> type = Class.forName(name, false, FMLLoader.class.getClassLoader());
-			addAnnotations(scan, type, type, type.getName());
-			for (Field field : type.getDeclaredFields())
-				addAnnotations(scan, type, field, field.getName());
-			if (type.isAnnotationPresent(Mod.class))
-				modClass = type;
-		}
-		ModList.get().addModFile(modId, new ModFileInfo(new ModFile(scan)));
-		FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(modId);
+		ModList.get().addModFile(modId.group(1), new ModFileInfo(new ModFile(scan)));
+		FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(modId.group(1));
 		FMLJavaModLoadingContext.setActive(context);
 		Object constructed = modClass.getConstructor().newInstance();
 		IEventBus bus = context.getModEventBus();
@@ -121,17 +113,14 @@ public class FMLLoader {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		String namespace = FMLJavaModLoadingContext.activeNamespace();
-		String[] kinds = {"blocks", "items", "entities", "biomes", "dimensions"};
+		String[] kinds = {"block", "item", "entity", "biome", "dimension"};
 		List<IForgeRegistry<?>> registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES,
 				ForgeRegistries.MOD_DIMENSIONS);
-		for (int i = 0; i < kinds.length; i++) {
-			IForgeRegistry<?> registry = registries.get(i);
-			System.out.println(kinds[i] + ": " + registry.getValues().stream().map(value -> String.valueOf(((net.minecraftforge.registries.ForgeRegistryEntry<?>) value).getRegistryName()))
-					.filter(name -> name.startsWith(namespace + ":")).collect(Collectors.joining(", ")));
-		}
-		MinecraftServer server = new MinecraftServer(0L);
-		for (ServerWorld world : server.getWorlds())
-			System.out.println("world: " + world.func_201675_m().func_186058_p().name);
+		for (int i = 0; i < kinds.length; i++)
+			for (Object entry : registries.get(i).getValues())
+				if (((ForgeRegistryEntry<?>) entry).getRegistryName().namespace().equals(FMLJavaModLoadingContext.activeNamespace()))
+					System.out.println(kinds[i] + " " + ((ForgeRegistryEntry<?>) entry).getRegistryName());
+		for (ServerWorld world : new MinecraftServer(0L).getWorlds())
+			System.out.println("world " + world.func_201675_m().func_186058_p().name);
 	}
 }

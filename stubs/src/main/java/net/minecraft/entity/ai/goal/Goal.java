@@ -22,10 +22,6 @@ public abstract class Goal {
 		this.flags = flags;
 	}
 
-	public EnumSet<Goal.Flag> getMutexFlags() {
-		return flags;
-	}
-
 	public enum Flag {
 		MOVE, LOOK, JUMP, TARGET
 	}

@@ -5,14 +5,12 @@ import net.minecraft.entity.CreatureEntity;
 
 public class HurtByTargetGoal extends Goal {
 	private final CreatureEntity creature;
-	private Class<?>[] helpers = {};
 
 	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excluded) {
 		this.creature = creature;
 	}
 
 	public HurtByTargetGoal func_220794_a(Class<?>... helpers) {
-		this.helpers = helpers;
 		return this;
 	}
 

@@ -20,10 +20,10 @@ public class OreFeature extends Feature<OreFeatureConfig> {
 	@Override
 	public boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random random, BlockPos pos, OreFeatureConfig config) {
 		boolean placed = false;
-		for (int i = 0; i < config.size; i++) {
+		for (int i = 0; i < config.size(); i++) {
 			BlockPos at = pos.add(random.nextInt(3) - random.nextInt(3), random.nextInt(2) - random.nextInt(2), random.nextInt(3) - random.nextInt(3));
-			if (config.target.predicate.test(world.func_180495_p(at)))
-				placed |= world.func_180501_a(at, config.state, 2);
+			if (config.target().predicate().test(world.func_180495_p(at)))
+				placed |= world.func_180501_a(at, config.state(), 2);
 		}
 		return placed;
 	}

@@ -7,30 +7,12 @@ import com.mojang.datafixers.Dynamic;
 
 import net.minecraft.block.BlockState;
 
-public class OreFeatureConfig implements IFeatureConfig {
-	public final FillerBlockType target;
-	public final BlockState state;
-	public final int size;
-
-	public OreFeatureConfig(FillerBlockType target, BlockState state, int size) {
-		this.target = target;
-		this.state = state;
-		this.size = size;
-	}
-
+public record OreFeatureConfig(OreFeatureConfig.FillerBlockType target, BlockState state, int size) implements IFeatureConfig {
 	public static OreFeatureConfig func_214641_a(Dynamic<?> dynamic) {
-		return new OreFeatureConfig((FillerBlockType) dynamic.get("target"), (BlockState) dynamic.get("state"), (Integer) dynamic.get("size"));
+		throw new UnsupportedOperationException("The stand-in reads no serialized configs.");
 	}
 
-	public static class FillerBlockType {
-		public final String name;
-		public final Predicate<BlockState> predicate;
-
-		private FillerBlockType(String name, Predicate<BlockState> predicate) {
-			this.name = name;
-			this.predicate = predicate;
-		}
-
+	public record FillerBlockType(String name, Predicate<BlockState> predicate) {
 		public static FillerBlockType create(String enumName, String name, Predicate<BlockState> predicate) {
 			return new FillerBlockType(name, predicate);
 		}

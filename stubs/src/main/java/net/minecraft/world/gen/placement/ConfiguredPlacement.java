@@ -6,15 +6,7 @@ import java.util.Random;
 
 import net.minecraft.util.math.BlockPos;
 
-public class ConfiguredPlacement<DC extends IPlacementConfig> {
-	public final Placement<DC> placement;
-	public final DC config;
-
-	public ConfiguredPlacement(Placement<DC> placement, DC config) {
-		this.placement = placement;
-		this.config = config;
-	}
-
+public record ConfiguredPlacement<DC extends IPlacementConfig>(Placement<DC> placement, DC config) {
 	public List<BlockPos> getPositions(Random random, BlockPos pos) {
 		return placement.getPositions(random, config, pos);
 	}

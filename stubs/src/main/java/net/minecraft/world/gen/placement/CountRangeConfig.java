@@ -1,13 +1,5 @@
 // Stand-in for Minecraft 1.15.2, not the real class.
 package net.minecraft.world.gen.placement;
 
-public class CountRangeConfig implements IPlacementConfig {
-	public final int count, bottomOffset, topOffset, maximum;
-
-	public CountRangeConfig(int count, int bottomOffset, int topOffset, int maximum) {
-		this.count = count;
-		this.bottomOffset = bottomOffset;
-		this.topOffset = topOffset;
-		this.maximum = maximum;
-	}
+public record CountRangeConfig(int count, int bottomOffset, int topOffset, int maximum) implements IPlacementConfig {
 }

@@ -20,8 +20,8 @@ public abstract class Placement<DC extends IPlacementConfig> {
 		@Override
 		public List<BlockPos> getPositions(Random random, CountRangeConfig config, BlockPos pos) {
 			List<BlockPos> positions = new ArrayList<>();
-			for (int i = 0; i < config.count; i++)
-				positions.add(pos.add(random.nextInt(16), random.nextInt(config.maximum - config.topOffset) + config.bottomOffset, random.nextInt(16)));
+			for (int i = 0; i < config.count(); i++)
+				positions.add(pos.add(random.nextInt(16), random.nextInt(config.maximum() - config.topOffset()) + config.bottomOffset(), random.nextInt(16)));
 			return positions;
 		}
 	};

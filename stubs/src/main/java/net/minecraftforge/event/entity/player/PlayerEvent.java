@@ -17,16 +17,11 @@ public class PlayerEvent extends Event {
 	}
 
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
-		private final DimensionType from, to;
+		private final DimensionType to;
 
 		public PlayerChangedDimensionEvent(PlayerEntity player, DimensionType from, DimensionType to) {
 			super(player);
-			this.from = from;
 			this.to = to;
-		}
-
-		public DimensionType getFrom() {
-			return from;
 		}
 
 		public DimensionType getTo() {
