@@ -6,12 +6,10 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 public class PathNavigator {
-	protected final MobEntity mob;
 	public Vec3d target;
 	public double speed;
 
 	public PathNavigator(MobEntity mob, World world) {
-		this.mob = mob;
 	}
 
 	public boolean tryMoveToXYZ(double x, double y, double z, double speed) {

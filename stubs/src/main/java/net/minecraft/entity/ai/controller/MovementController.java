@@ -4,12 +4,10 @@ package net.minecraft.entity.ai.controller;
 import net.minecraft.entity.MobEntity;
 
 public class MovementController {
-	protected final MobEntity mob;
 	public double posX, posY, posZ, speed;
 	private boolean updating;
 
 	public MovementController(MobEntity mob) {
-		this.mob = mob;
 	}
 
 	public boolean func_75640_a() {
