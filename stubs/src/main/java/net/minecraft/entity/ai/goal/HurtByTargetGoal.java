@@ -10,7 +10,7 @@ public class HurtByTargetGoal extends Goal {
 		this.creature = creature;
 	}
 
-	// Other mobs are not called to help: the stand-in keeps no groups.
+	// Calling other mobs to help is not modelled.
 	public HurtByTargetGoal func_220794_a(Class<?>... helpers) {
 		return this;
 	}
