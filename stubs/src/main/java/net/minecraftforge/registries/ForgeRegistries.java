@@ -2,12 +2,16 @@
 package net.minecraftforge.registries;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraftforge.common.ModDimension;
 
 public class ForgeRegistries {
@@ -22,9 +26,15 @@ public class ForgeRegistries {
 	static {
 		for (String sound : new String[]{"block.anvil.use", "block.brewing_stand.brew", "entity.phantom.hurt", "entity.elder_guardian.death"})
 			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)));
-		BIOMES.register(new Biome(new Biome.Builder().func_205415_a(Biome.RainType.RAIN)) {
-		}.setRegistryName("minecraft:plains"));
-		BIOMES.register(new Biome(new Biome.Builder().func_205415_a(Biome.RainType.NONE)) {
-		}.setRegistryName("minecraft:nether"));
+		BIOMES.register(hostBiome(Biome.RainType.RAIN, Biome.Category.NONE, Blocks.STONE).setRegistryName("minecraft:plains"));
+		BIOMES.register(hostBiome(Biome.RainType.NONE, Biome.Category.NETHER, Blocks.field_150424_aL).setRegistryName("minecraft:nether"));
+	}
+
+	private static Biome hostBiome(Biome.RainType rain, Biome.Category category, Block surface) {
+		BlockState state = surface.func_176223_P();
+		return new Biome(new Biome.Builder().func_222351_a(SurfaceBuilder.field_215396_G, new SurfaceBuilderConfig(state, state, state))
+				.func_205415_a(rain).func_205419_a(category).func_205421_a(0.1f).func_205420_b(0.2f).func_205414_c(0.8f).func_205417_d(0.4f)
+				.func_205412_a(4159204).func_205413_b(329011)) {
+		};
 	}
 }

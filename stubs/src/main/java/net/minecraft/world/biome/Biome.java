@@ -2,6 +2,7 @@
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
@@ -24,7 +25,11 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 	private final Map<EntityClassification, List<SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
 
+	// The host refuses a biome whose builder lacks a parameter.
 	protected Biome(Biome.Builder settings) {
+		if (Arrays.asList(settings.surfaceBuilder, settings.precipitation, settings.category, settings.depth, settings.scale, settings.temperature,
+				settings.downfall, settings.waterColor, settings.waterFogColor).contains(null))
+			throw new IllegalStateException("missing parameters to build the biome " + getClass().getName());
 		this.settings = settings;
 	}
 
@@ -54,8 +59,9 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		public SurfaceBuilder<?> surfaceBuilder;
 		public SurfaceBuilderConfig surfaceConfig;
 		public RainType precipitation;
-		public float depth, temperature;
-		public int waterColor, waterFogColor;
+		public Category category;
+		public Float depth, scale, temperature, downfall;
+		public Integer waterColor, waterFogColor;
 
 		public <C extends SurfaceBuilderConfig> Builder func_222351_a(SurfaceBuilder<C> surfaceBuilder, C config) {
 			this.surfaceBuilder = surfaceBuilder;
@@ -65,6 +71,21 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 
 		public Builder func_205415_a(RainType precipitation) {
 			this.precipitation = precipitation;
+			return this;
+		}
+
+		public Builder func_205419_a(Category category) {
+			this.category = category;
+			return this;
+		}
+
+		public Builder func_205420_b(float scale) {
+			this.scale = scale;
+			return this;
+		}
+
+		public Builder func_205417_d(float downfall) {
+			this.downfall = downfall;
 			return this;
 		}
 
@@ -90,6 +111,10 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public record SpawnListEntry(EntityType<?> entityType, int itemWeight, int minGroupCount, int maxGroupCount) {
+	}
+
+	public enum Category {
+		NONE, NETHER
 	}
 
 	public enum RainType {
