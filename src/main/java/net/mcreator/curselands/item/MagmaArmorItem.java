@@ -55,7 +55,7 @@ public class MagmaArmorItem extends CurselandsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent)(Object)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -71,7 +71,7 @@ public class MagmaArmorItem extends CurselandsModElements.ModElement {
 				return 3.5F;
 			}
 		};
-		elements.items.add(() -> (Item)(Object)new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(CurselandsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(CurselandsItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "curselands:textures/models/armor/magma_armour_layer_1_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
@@ -88,7 +88,7 @@ public class MagmaArmorItem extends CurselandsModElements.ModElement {
 				}
 			}
 		}.setRegistryName("magma_armorhelmet"));
-		elements.items.add(() -> (Item)(Object)new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(CurselandsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(CurselandsItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "curselands:textures/models/armor/magma_armour_layer_1_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
@@ -105,7 +105,7 @@ public class MagmaArmorItem extends CurselandsModElements.ModElement {
 				}
 			}
 		}.setRegistryName("magma_armorbody"));
-		elements.items.add(() -> (Item)(Object)new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(CurselandsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(CurselandsItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "curselands:textures/models/armor/magma_armour_layer_1_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
@@ -122,7 +122,7 @@ public class MagmaArmorItem extends CurselandsModElements.ModElement {
 				}
 			}
 		}.setRegistryName("magma_armorlegs"));
-		elements.items.add(() -> (Item)(Object)new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(CurselandsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(CurselandsItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "curselands:textures/models/armor/magma_armour_layer_1_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}

@@ -83,8 +83,8 @@ public class ScorchedlandsDimension extends CurselandsModElements.ModElement {
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		dimensionBiomes = new Biome[]{(Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("curselands:firestonevalleys")),
-				(Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("curselands:firegravelvalleys")),};
+		dimensionBiomes = new Biome[]{ForgeRegistries.BIOMES.getValue(new ResourceLocation("curselands:firestonevalleys")),
+				ForgeRegistries.BIOMES.getValue(new ResourceLocation("curselands:firegravelvalleys")),};
 	}
 
 	public static class CustomModDimension extends ModDimension {
