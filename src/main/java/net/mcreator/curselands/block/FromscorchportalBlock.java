@@ -63,10 +63,6 @@ public class FromscorchportalBlock extends CurselandsModElements.ModElement {
 		public ActionResultType func_225533_a_(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand,
 				BlockRayTraceResult hit) {
 			super.func_225533_a_(blockstate, world, pos, entity, hand, hit);
-			pos.func_177958_n();
-			pos.func_177956_o();
-			pos.func_177952_p();
-			hit.func_216354_b();
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			$_dependencies.put("world", world);

@@ -51,9 +51,6 @@ public class MagmaShovelItem extends CurselandsModElements.ModElement {
 		}, 1f, -3f, new Item.Properties().func_200916_a(CurselandsItemGroup.tab)) {
 			public void func_77622_d(ItemStack itemstack, World world, net.minecraft.entity.player.PlayerEntity entity) {
 				super.func_77622_d(itemstack, world, entity);
-				int x = (int)entity.func_226277_ct_();
-				int y = (int)entity.func_226278_cu_();
-				int z = (int)entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("itemstack", itemstack);

@@ -183,9 +183,6 @@ public class ScorchedlandsDimension extends CurselandsModElements.ModElement {
 	public void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
 		Entity entity = event.getPlayer();
 		World world = entity.field_70170_p;
-		int x = (int) entity.func_226277_ct_();
-		int y = (int) entity.func_226278_cu_();
-		int z = (int) entity.func_226281_cx_();
 		if (event.getTo() == type) {
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

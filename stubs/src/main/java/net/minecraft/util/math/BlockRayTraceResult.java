@@ -4,7 +4,4 @@ package net.minecraft.util.math;
 import net.minecraft.util.Direction;
 
 public record BlockRayTraceResult(Direction face, BlockPos pos) {
-	public Direction func_216354_b() {
-		return face;
-	}
 }
