@@ -24,8 +24,8 @@ public class CurselandsModElements {
 
 	public CurselandsModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("curselands").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("curselands").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == CurselandsModElements.ModElement.class)

@@ -221,7 +221,7 @@ public class ScorcherEntity extends CurselandsModElements.ModElement {
 
 		// Takes no fall damage
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
@@ -254,10 +254,10 @@ public class ScorcherEntity extends CurselandsModElements.ModElement {
 		@Override
 		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, field_70170_p);
-			double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-			double d1 = target.func_226277_ct_() - this.func_226277_ct_();
-			double d2 = target.func_226281_cx_() - this.func_226281_cx_();
-			entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d2 * d2) * 0.2F, d2, 1.6F, 12.0F);
+			double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+			double dx = target.func_226277_ct_() - this.func_226277_ct_();
+			double dz = target.func_226281_cx_() - this.func_226281_cx_();
+			entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
 			field_70170_p.func_217376_c(entityarrow);
 		}
 
@@ -276,19 +276,18 @@ public class ScorcherEntity extends CurselandsModElements.ModElement {
 			super.func_70636_d();
 			func_189654_d(true);
 			{
-				int i = (int) (this.func_226277_ct_());
-				int j = (int) (this.func_226278_cu_());
-				int k = (int) (this.func_226281_cx_());
+				int x = (int) (this.func_226277_ct_());
+				int y = (int) (this.func_226278_cu_());
+				int z = (int) (this.func_226281_cx_());
 				Random random = this.field_70146_Z;
 				for (int l = 0; l < 0; ++l) {
-					double d0 = (double) ((float) i + random.nextFloat());
-					double d1 = (double) ((float) j + random.nextFloat());
-					double d2 = (double) ((float) k + random.nextFloat());
-					int i1 = random.nextInt(2) * 2 - 1;
-					double d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-					double d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-					double d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-					this.field_70170_p.func_195594_a(ParticleTypes.field_197594_E, d0, d1, d2, d3, d4, d5);
+					double particleX = x + random.nextFloat();
+					double particleY = y + random.nextFloat();
+					double particleZ = z + random.nextFloat();
+					double speedX = (random.nextFloat() - 0.5D) * 0.5D;
+					double speedY = (random.nextFloat() - 0.5D) * 0.5D;
+					double speedZ = (random.nextFloat() - 0.5D) * 0.5D;
+					this.field_70170_p.func_195594_a(ParticleTypes.field_197594_E, particleX, particleY, particleZ, speedX, speedY, speedZ);
 				}
 			}
 		}

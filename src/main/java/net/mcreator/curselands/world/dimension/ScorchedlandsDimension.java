@@ -233,7 +233,7 @@ public class ScorchedlandsDimension extends CurselandsModElements.ModElement {
 		}
 
 		private Layer getBiomeLayer(long seed) {
-			LongFunction<IExtendedNoiseRandom<LazyArea>> contextFactory = l -> new LazyAreaLayerContext(25, seed, l);
+			LongFunction<IExtendedNoiseRandom<LazyArea>> contextFactory = seedModifier -> new LazyAreaLayerContext(25, seed, seedModifier);
 			IAreaFactory<LazyArea> parentLayer = IslandLayer.INSTANCE.func_202823_a(contextFactory.apply(1L));
 			IAreaFactory<LazyArea> biomeLayer = new BiomeLayerCustom()
 					.func_202713_a(contextFactory.apply(200), parentLayer);
