@@ -45,7 +45,7 @@ public class RuinedCastleStructure extends CurselandsModElements.ModElement {
 					dimensionCriteria = true;
 				if (!dimensionCriteria)
 					return false;
-				if (rand.nextInt(1000000) + 1 <= (10000 * 1)) {
+				if (rand.nextInt(1000000) + 1 <= 10000) {
 					int count = rand.nextInt(1) + 1;
 					for (int a = 0; a < count; a++) {
 						int i = ci + rand.nextInt(16) + 8;
@@ -59,7 +59,7 @@ public class RuinedCastleStructure extends CurselandsModElements.ModElement {
 						}
 						Rotation rotation = Rotation.values()[rand.nextInt(3)];
 						Mirror mirror = Mirror.values()[rand.nextInt(2)];
-						BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+						BlockPos spawnTo = new BlockPos(i, j, k);
 						template.func_186260_a(iworld, spawnTo,
 								new PlacementSettings().func_186220_a(rotation).func_189950_a(rand).func_186214_a(mirror)
 										.func_215222_a(BlockIgnoreStructureProcessor.field_215206_c).func_186218_a(null).func_186222_a(false));
